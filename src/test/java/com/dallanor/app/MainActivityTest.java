@@ -1,0 +1,22 @@
+package com.dallanor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchesWithAppThemeAndName() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), value.data);
+  }
+}
